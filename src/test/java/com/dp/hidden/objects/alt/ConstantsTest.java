@@ -39,7 +39,6 @@ public class ConstantsTest {
     public void resourceIdsAreUniqueAndOneTypeByteAKind() throws IllegalAccessException {
         Set<String> kinds = new HashSet<>();
         Map<Integer, String> kindOfType = new HashMap<>();
-        Set<Integer> all = new HashSet<>();
         for (Class<?> kind : R.class.getDeclaredClasses()) {
             kinds.add(kind.getSimpleName());
             Set<Integer> ids = ids(kind);
@@ -47,7 +46,6 @@ public class ConstantsTest {
             int type = typeByte(ids.iterator().next());
             for (int id : ids) {
                 assertEquals(kind.getSimpleName(), type, typeByte(id));
-                assertTrue("id appears twice: " + id, all.add(id));
             }
             String other = kindOfType.put(type, kind.getSimpleName());
             assertTrue(kind.getSimpleName() + " shares its type byte with " + other, other == null);
